@@ -43,6 +43,7 @@ public class NciicStubServer {
 
 	private static void handle(HttpExchange exchange) throws IOException {
 		Document answer;
+		int status = 200;
 		try {
 			InputStream body = exchange.getRequestBody();
 			if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
@@ -58,10 +59,9 @@ public class NciicStubServer {
 			answer.getDocumentElement().getFirstChild().appendChild(response);
 		} catch (Exception e) {
 			answer = fault(e);
-			StubServers.respond(exchange, 500, "text/xml", write(answer));
-			return;
+			status = 500;
 		}
-		StubServers.respond(exchange, 200, "text/xml", write(answer));
+		StubServers.respond(exchange, status, "text/xml", write(answer));
 	}
 
 	/** 逐行核对, 应答 ROWS/ROW: GMSFHM, XM, RESULT_GMSFHM (一致/库中无此号), RESULT_XM (一致/不一致) */
@@ -80,8 +80,9 @@ public class NciicStubServer {
 			Element answer = result.createElement("ROW");
 			append(answer, "GMSFHM", id);
 			append(answer, "XM", name);
-			append(answer, "RESULT_GMSFHM", persons.containsKey(id) ? "一致" : "库中无此号");
-			append(answer, "RESULT_XM", persons.containsKey(id) && persons.getString(id).equals(name) ? "一致" : "不一致");
+			String known = persons.containsKey(id) ? persons.getString(id) : null;
+			append(answer, "RESULT_GMSFHM", known != null ? "一致" : "库中无此号");
+			append(answer, "RESULT_XM", name.equals(known) ? "一致" : "不一致");
 			rows.appendChild(answer);
 		}
 		return write(result);

@@ -27,7 +27,7 @@ public class VehicleStubServer {
 
 	private static final JSONArray records = JSONArray.fromObject(StubServers.readResource("vehicle-records.json"));
 
-	/** tid -> 任务 (xm, sfzh, 已查询次数) */
+	/** tid -> 任务 (xm, sfzh, polls: 是否已查询过 "0"/"1") */
 	private static final Map<String, Map<String, String>> tasks = new ConcurrentHashMap<String, Map<String, String>>();
 
 	public static HttpServer start(int port) throws IOException {

@@ -3,7 +3,6 @@
  */
 package com.lvwan.gb.sdk.common;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,6 +11,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
+
+import stubs.StubServers;
 
 public class HttpUtil {
 
@@ -36,12 +37,7 @@ public class HttpUtil {
 				out.close();
 			}
 			InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
-			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; in != null && (n = in.read(buffer)) > 0;) {
-				body.write(buffer, 0, n);
-			}
-			return body.toString("UTF-8");
+			return in == null ? "" : new String(StubServers.readAll(in), "UTF-8");
 		} catch (IOException e) {
 			throw new IllegalStateException("HTTP 请求失败: " + url, e);
 		}
