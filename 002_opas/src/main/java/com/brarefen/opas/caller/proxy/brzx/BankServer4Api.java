@@ -15,14 +15,14 @@ import org.apache.commons.lang.StringUtils;
  */
 public class BankServer4Api {
 	private final static Object lock = new Object();
-	private static String tokenId;
-	private static String status;
+	private static volatile String tokenId;
+	private static volatile String status;
 	private static MerchantServer merchantServer = new MerchantServer();
 	
 	/**
 	 * Logs in only while no token is cached. The second blank check inside the lock stops threads
-	 * that waited on the lock from logging in again. If login throws, the map holds the previous
-	 * values, possibly null.
+	 * that waited on the lock from logging in again. If login throws, the map holds a null tokenid
+	 * and status "0".
 	 */
 	public static Map<String,String> getTokenid(String apiCode, String userName, String password, String loginName){
 		Map<String,String> map = new HashMap<String,String>();
@@ -33,8 +33,10 @@ public class BankServer4Api {
 				}
 			}
 		}
-		map.put("tokenid", tokenId);
-		map.put("status", status);
+		synchronized (lock) {
+			map.put("tokenid", tokenId);
+			map.put("status", status);
+		}
 		return map;
 	}
 	
@@ -50,11 +52,14 @@ public class BankServer4Api {
 		// 具体的产品把它放在JSONObject对象里面，调getApiData
 		String result = merchantServer.getApiData(json.toString(), apiCode);
 		
-		// A "100007" code clears the cached token, so the next getTokenid call logs in again. The
-		// JSON is parsed only when the text contains "code".
+		// A "100007" code clears the cached token and status, so the next getTokenid call logs in
+		// again. The JSON is parsed only when the text contains "code".
 		if (result.contains("code") && "100007".equals(JSONObject.fromObject(result).getString("code")))
 		{
-			BankServer4Api.tokenId = null;
+			synchronized (lock) {
+				BankServer4Api.tokenId = null;
+				status = null;
+			}
 		}
 		
 		return result;
@@ -98,6 +103,8 @@ public class BankServer4Api {
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			BankServer4Api.tokenId = null;
+			status = "0"; //失败
 		}
 		
 	}

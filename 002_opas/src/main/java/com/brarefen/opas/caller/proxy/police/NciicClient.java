@@ -63,7 +63,7 @@ public class NciicClient {
         // 关闭expect-continue支持
         client.setProperty("disable.expect-continue", "1");
         // 连接超时设置
-        client.setProperty("http.timeout", "0");
+        client.setProperty("http.timeout", "30000");
 
         // 从服务器取回的数据
         BufferedReader reader = null;

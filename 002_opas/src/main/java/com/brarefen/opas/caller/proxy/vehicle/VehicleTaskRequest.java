@@ -43,8 +43,10 @@ public class VehicleTaskRequest
 				Thread.sleep(1000);
 			} 
 			catch (InterruptedException e) {
-				// 处理等待过程中的中断请求
+				// 处理等待过程中的中断请求: 保留中断标志, 不再重试, 直接返回当前结果
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return sResult;
 			}
 			// Each retry recurses with the same URL and parameters.
 			return getResult(_sUrl, _hParams, _sRequestMethod);
@@ -86,10 +88,11 @@ public class VehicleTaskRequest
     	//等待3秒再查询结果
     	try {
 			// Gives the asynchronous task time to finish before the first result request. An
-			// interrupt here is ignored.
+			// interrupt here is kept on the thread, so polling stops at the first processing answer.
 			Thread.sleep(3000);
 		} 
     	catch (Exception e) {
+			Thread.currentThread().interrupt();
 		}
     	
     	HashMap<String, Object> resultParams = new HashMap<String, Object>();

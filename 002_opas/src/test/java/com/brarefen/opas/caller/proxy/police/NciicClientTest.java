@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.AfterClass;
@@ -26,8 +27,8 @@ public class NciicClientTest {
 		server.stop(0);
 	}
 
-	@Test
-	public void checksEachRowAndRejectsAnUnreadableCondition() throws Exception {
+	@Test(timeout = 60000)
+	public void checksEachRowAndRejectsAnUnreadableConditionOrASilentService() throws Exception {
 		String condition = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><ROWS><INFO><SBM>XXXXXX</SBM></INFO>"
 				+ "<ROW><GMSFHM>公民身份号码</GMSFHM><XM>姓名</XM></ROW>"
 				+ "<ROW FSD=\"310100\" YWLX=\"1\"><GMSFHM>310101198502023456</GMSFHM><XM>李四</XM></ROW>"
@@ -40,6 +41,16 @@ public class NciicClientTest {
 			new NciicClient().executeClient("NciicServices", "LICENSE", "<ROWS><ROW FSD=");
 			throw new AssertionError("an unreadable condition must fail");
 		} catch (Exception expected) {
+		}
+
+		server.stop(0);
+		ServerSocket silent = new ServerSocket(new URL(NciicClient.SERVICE_URL).getPort());
+		try {
+			new NciicClient().executeClient("NciicServices", "LICENSE", condition);
+			throw new AssertionError("a service that never answers must time out");
+		} catch (Exception expected) {
+		} finally {
+			silent.close();
 		}
 	}
 

@@ -19,7 +19,7 @@ import stubs.VehicleStubServer;
 public class VehicleTaskRequestTest {
 
 	@Test
-	public void pollsPastTheProcessingAnswerToThePersonsVehicles() throws Exception {
+	public void pollsPastTheProcessingAnswerToThePersonsVehiclesUnlessInterrupted() throws Exception {
 		HttpServer server = VehicleStubServer.start(new URL(AppConfig.getInstance().getValue("PLAZE_VEHICLE_URL")).getPort());
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -30,6 +30,11 @@ public class VehicleTaskRequestTest {
 			assertEquals(1, result.getJSONArray("data").size());
 			assertEquals("沪C24680", result.getJSONArray("data").getJSONObject(0).getString("hphm"));
 			assertTrue(printed.toString("UTF-8").contains("44206"));
+
+			Thread.currentThread().interrupt();
+			result = JSONObject.fromObject(new VehicleTaskRequest().invoke(new String[] { "", "", "李四,310101198502023456" }));
+			assertTrue(Thread.interrupted());
+			assertEquals(44206, result.getInt("error"));
 		} finally {
 			System.setOut(console);
 			server.stop(0);
