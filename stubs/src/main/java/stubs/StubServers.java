@@ -1,6 +1,6 @@
 /*
  * 替身 (stand-in) 服务的启动入口: 在本机启动简项公安与车辆查询两个替身服务,
- * 端口与 002_opas 的 config.properties 一致 (也可由参数给出).
+ * 端口与 opas 的 config.properties 一致 (也可由参数给出).
  */
 package stubs;
 
