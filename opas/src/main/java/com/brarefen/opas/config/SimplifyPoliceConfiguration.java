@@ -38,23 +38,22 @@ public class SimplifyPoliceConfiguration {
 	 */
 
 	public String getRequestSearchLicense() {
-		String splse=null;
-		String licenseFilePath = this.getLicenseFilePath();
+		String license=null;
 		BufferedReader bufferedReader = null;
 		try {
-			bufferedReader = new BufferedReader(new FileReader(licenseFilePath));
-			splse = bufferedReader.readLine();
+			bufferedReader = new BufferedReader(new FileReader(this.getLicenseFilePath()));
+			license = bufferedReader.readLine();
 			// Only the first line counts. An empty file (null) or an empty first line falls back
 			// to the configured code.
-			if (splse == null || "".equals(splse)) {
+			if (license == null || "".equals(license)) {
 				if (logger.isInfoEnabled()) {
 					logger.info("[配置 & 简项公安] 授权文件内容为空, 采用默认配置授权代码!");
 				}
-				splse = this.getLicenseCode();
+				license = this.getLicenseCode();
 			}
 		} catch (IOException e) {
 			// This also covers a missing file, since FileNotFoundException is an IOException.
-			splse = this.getLicenseCode();
+			license = this.getLicenseCode();
 			if (logger.isErrorEnabled()) {
 				logger.error("[配置 & 简项公安] 授权文件读取异常, 采用默认配置授权代码!");
 			}
@@ -68,7 +67,7 @@ public class SimplifyPoliceConfiguration {
 				}
 			}
 		}
-		return splse;
+		return license;
 	}
 
 	public String getLicenseFilePath() {
